@@ -1,0 +1,8 @@
+package de.quavera.ezgamemode.program;
+
+public class Boot {
+
+	public static void main(String[] args) {
+	}
+	
+}
